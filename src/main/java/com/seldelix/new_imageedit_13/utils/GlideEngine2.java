@@ -4,9 +4,10 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.luck.picture.lib.engine.ImageEngine;
-import com.luck.picture.lib.Llu4e281.I1I;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 import com.zpmyxt.dkydk.R;
 
 /**
@@ -37,8 +38,8 @@ public class GlideEngine2 implements ImageEngine {
      */
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
-        // Every method here returns without doing anything when I1I.IL1Iii(context) is false.
-        if (!I1I.IL1Iii(context)) {
+        // Every method here returns without doing anything when the context is no longer valid.
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context).load(url)
@@ -47,7 +48,7 @@ public class GlideEngine2 implements ImageEngine {
 
     @Override
     public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
-        if (!I1I.IL1Iii(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         // maxWidth and maxHeight cap the decoded size, so large photos are not loaded at full
@@ -59,48 +60,48 @@ public class GlideEngine2 implements ImageEngine {
 
     @Override
     public void loadAlbumCover(Context context, String url, ImageView imageView) {
-        if (!I1I.IL1Iii(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         // Album covers are requested at 180×180 pixels, and grid cells below at 200×200. Both show
         // ps_image_placeholder while loading.
         Glide.with(context)
-                .I1I()
+                .asBitmap()
                 .load(url)
                 .override(180, 180)
-                .LlLiL丨L丨(0.5f)
-                .L1iI1(new com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28il(), new u4e28u4e28u4e281u4e28(8))
-                .I1L丨11L(R.drawable.ps_image_placeholder)
+                .sizeMultiplier(0.5f)
+                .transform(new CenterCrop(), new RoundedCorners(8))
+                .placeholder(R.drawable.ps_image_placeholder)
                 .into(imageView);
     }
 
     @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
-        if (!I1I.IL1Iii(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context)
                 .load(url)
                 .override(200, 200)
-                .I1I()
-                .I1L丨11L(R.drawable.ps_image_placeholder)
+                .centerCrop()
+                .placeholder(R.drawable.ps_image_placeholder)
                 .into(imageView);
     }
 
     @Override
     public void pauseRequests(Context context) {
-        if (!I1I.IL1Iii(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        Glide.with(context).I11L();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
     public void resumeRequests(Context context) {
-        if (!I1I.IL1Iii(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        Glide.with(context).llliI();
+        Glide.with(context).resumeRequests();
     }
 
 }

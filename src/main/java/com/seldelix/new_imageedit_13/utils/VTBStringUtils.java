@@ -7,8 +7,8 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.inputmethod.InputMethodManager;
 
-import com.luck.picture.lib.ILil.Iu4e28L;
-import com.luck.picture.lib.Llu4e281.Lil;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.utils.PictureFileUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zpmyxt.dkydk.R;
 
@@ -46,12 +46,12 @@ public class VTBStringUtils {
     }
     public static String getPictureSelectorPath(Context context,LocalMedia localMedia) {
         String path = "";
-        // When Iu4e28L.I1I accepts the value from I11li1(), it is parsed as a Uri and resolved
-        // through Lil.I丨iL. Otherwise the value is returned unchanged.
-        if (Iu4e28L.I1I(localMedia.I11li1())) {
-            path = Lil.I丨iL(context, Uri.parse(localMedia.I11li1()));
+        // A content: path is parsed as a Uri and resolved to its file path. Otherwise the value
+        // is returned unchanged.
+        if (PictureMimeType.isContent(localMedia.getPath())) {
+            path = PictureFileUtils.getPath(context, Uri.parse(localMedia.getPath()));
         } else {
-            path = localMedia.I11li1();
+            path = localMedia.getPath();
         }
         return path;
 
