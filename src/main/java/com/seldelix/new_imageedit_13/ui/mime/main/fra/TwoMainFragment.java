@@ -11,10 +11,10 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.seldelix.new_imageedit_13.databinding.FraMainTwoBinding;
 import com.seldelix.new_imageedit_13.ui.mime.main.picture.ImageEditActivity;
 import com.seldelix.new_imageedit_13.ui.mime.main.picture.MosaicActivity;
@@ -91,19 +91,19 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                     public void requestResult(boolean allGranted) {
                         if (allGranted) {
                             startKey = text;
-                            ILL.IL1Iii(mContext)
-                                    .ILil(lu4e28Li1LL.I1I())
-                                    .I丨L(maxSize)
-                                    .ILil(false)
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(maxSize)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onCancel() {
 
                                         }
 
                                         @Override
-                                        public void IL1Iii(ArrayList<LocalMedia> result) {
+                                        public void onResult(ArrayList<LocalMedia> result) {
 
                                             // Only the first picked item is used. The list must
                                             // hold at least one entry, or get(0) throws.
@@ -184,19 +184,19 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
                                     // Same picker setup as startList, with the result sent
                                     // straight to MosaicActivity.
-                                    ILL.IL1Iii(mContext)
-                                            .ILil(lu4e28Li1LL.I1I())
-                                            .I丨L(1)
-                                            .ILil(false)
-                                            .I1I(GlideEngine2.createGlideEngine())
-                                            .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                                    PictureSelector.create(mContext)
+                                            .openGallery(SelectMimeType.ofImage())
+                                            .setMaxSelectNum(1)
+                                            .isDisplayCamera(false)
+                                            .setImageEngine(GlideEngine2.createGlideEngine())
+                                            .forResult(new OnResultCallbackListener<LocalMedia>() {
                                                 @Override
                                                 public void onCancel() {
 
                                                 }
 
                                                 @Override
-                                                public void IL1Iii(ArrayList<LocalMedia> result) {
+                                                public void onResult(ArrayList<LocalMedia> result) {
                                                     // As in startList, this relies on at least one
                                                     // picked item.
                                                     String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
