@@ -21,7 +21,7 @@ public class ActivityMosaicBindingImpl extends ActivityMosaicBinding {
             new int[] {com.zpmyxt.dkydk.R.layout.layout_title});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.fl_canvas, 2);
-        sViewsWithIds.put(R.id.iv_img, 3);
+        sViewsWithIds.put(R.id.mosaic_view, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -33,7 +33,7 @@ public class ActivityMosaicBindingImpl extends ActivityMosaicBinding {
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[2]
             , (com.seldelix.new_imageedit_13.databinding.LayoutTitleBinding) bindings[1]
-            , (android.widget.ImageView) bindings[3]
+            , (com.seldelix.new_imageedit_13.widget.MosaicView) bindings[3]
             );
         setContainedBinding(this.include6);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
