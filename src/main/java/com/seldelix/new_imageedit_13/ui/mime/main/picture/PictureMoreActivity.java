@@ -10,8 +10,8 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ClickUtils;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.seldelix.new_imageedit_13.dao.DataBaseManager;
@@ -175,9 +175,9 @@ public class PictureMoreActivity extends BaseActivity<ActivityPictureMoreBinding
                         //用于判断是否是全部授权
                         if (isAllGranted) {
                             PictureSelector.create(mContext)
-                                    .ILil(lu4e28Li1LL.I1I())
-                                    .I丨L(16)
-                                    .ILil(false)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(16)
+                                    .isDisplayCamera(false)
                                     .setImageEngine(GlideEngine2.createGlideEngine())
                                     .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
