@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.transition.Transition;
-import com.bumptech.glide.LlLI1.lIiu4e28I.I1I;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.seldelix.new_imageedit_13.databinding.ActivityPictureFilterBinding;
 import com.seldelix.new_imageedit_13.ui.mime.main.picture.presenter.FilterPresenter;
 import com.seldelix.new_imageedit_13.ui.mime.main.picture.presenter.FilterView;
@@ -86,7 +86,7 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
         binding.include6.tvTitleRight.setVisibility(View.VISIBLE);
 
         path = getIntent().getStringExtra("path");
-        Glide.with(this).asBitmap().load(path).into(new I1I<Bitmap>() {
+        Glide.with(this).asBitmap().load(path).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // Set asynchronously, and never modified after that. It stays the unfiltered
@@ -96,7 +96,7 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
             }
 
             @Override
-            public void l丨Li1LL(@Nullable Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
 
             }
         });

@@ -1,0 +1,18 @@
+// Stand-in for EasyPhotos' view-to-bitmap helper (not served), written from its callers.
+package com.huantansheng.easyphotos.Iu4e28iL.I1I;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+public class IL1Iii_2 {
+
+    /**
+     * The view drawn into a new bitmap of its size.
+     */
+    public static Bitmap I1I(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+}
