@@ -1,0 +1,59 @@
+package com.seldelix.new_imageedit_13.ui.mime.main.picture;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.seldelix.new_imageedit_13.utils.VTBStringUtils;
+import com.viterbi.basecore.ActionGate;
+import com.viterbi.common.utils.ToastUtils;
+import com.viterbi.common.utils.VtbFileUtil;
+import com.viterbi.common.utils.XXPermissionManager;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogUtil;
+import com.xiaopo.flying.sticker.StickerView;
+
+/**
+ * The save flow of the sticker and text screens, as in PictureFilterActivity: storage permission,
+ * the gate, the confirm popup, then the canvas with its stickers saved as a JPEG whose path the
+ * activity returns under "image".
+ */
+final class PictureSaver {
+
+    private PictureSaver() {
+    }
+
+    static void save(final Activity activity, final StickerView stickers, final View canvas) {
+        XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(activity, true, true, "", "当前功能需要使用存储权限,点击确定获取",
+                true, VTBStringUtils.getPersmissionsPrompt(activity), isAllGranted -> {
+                    if (isAllGranted) {
+                        ActionGate.getInstance().pass(activity, () -> confirm(activity, stickers, canvas));
+                    }
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    private static void confirm(final Activity activity, final StickerView stickers, final View canvas) {
+        DialogUtil.showConfirmRreceiptDialog(activity, "", "点击确定开始保存", new ConfirmDialog.OnDialogClickListener() {
+            @Override
+            public void confirm() {
+                // The border of the current sticker stays out of the picture.
+                stickers.setShowIcons(false);
+                Bitmap bitmap = com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2.I1I(canvas);
+                String path = VtbFileUtil.saveImageToGalleryJPG(activity, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
+                if (!StringUtils.isEmpty(path)) {
+                    ToastUtils.showToastOnUiThread(activity, "保存成功");
+                    activity.setResult(Activity.RESULT_OK, new Intent().putExtra("image", path));
+                    activity.finish();
+                }
+            }
+
+            @Override
+            public void cancel() {
+            }
+        });
+    }
+}
