@@ -1,7 +1,5 @@
 package com.seldelix.new_imageedit_13.ui.mime.main.picture;
 
-import android.Manifest;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -17,23 +15,14 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.seldelix.new_imageedit_13.databinding.ActivityImageBeautyBinding;
 import com.seldelix.new_imageedit_13.utils.BeautyFilter;
-import com.seldelix.new_imageedit_13.utils.VTBStringUtils;
-import com.viterbi.basecore.ActionGate;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.utils.ToastUtils;
-import com.viterbi.common.utils.VtbFileUtil;
-import com.viterbi.common.utils.XXPermissionManager;
-import com.viterbi.common.widget.dialog.ConfirmDialog;
-import com.viterbi.common.widget.dialog.DialogUtil;
 import com.zpmyxt.dkydk.R;
 
 /**
@@ -159,47 +148,8 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
                 finish();
                 break;
             case R.id.tv_title_right:
-                XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取"
-                        , true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
-                            @Override
-                            public void requestResult(boolean isAllGranted) {
-                                if (isAllGranted) {
-                                    ActionGate.getInstance().pass(ImageBeautyActivity.this, new ActionGate.OnPassListener() {
-                                        @Override
-                                        public void onPass() {
-                                            save();
-                                        }
-                                    });
-                                }
-                            }
-                        }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                PictureSaver.save(this, () -> beautyBitmap);
                 break;
         }
-    }
-
-    /**
-     * After a confirm, saves the shown picture as a JPEG and returns its path under "image".
-     */
-    private void save() {
-        DialogUtil.showConfirmRreceiptDialog(mContext, "", "点击确定开始保存", new ConfirmDialog.OnDialogClickListener() {
-            @Override
-            public void confirm() {
-                if (beautyBitmap != null) {
-                    String path = VtbFileUtil.saveImageToGalleryJPG(mContext, beautyBitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
-                    if (!StringUtils.isEmpty(path)) {
-                        ToastUtils.showToastOnUiThread(mContext, "保存成功");
-                        Intent intent = new Intent();
-                        intent.putExtra("image", path);
-                        setResult(RESULT_OK, intent);
-                        finish();
-                    }
-                }
-            }
-
-            @Override
-            public void cancel() {
-
-            }
-        });
     }
 }

@@ -18,32 +18,48 @@ import com.viterbi.common.widget.dialog.DialogUtil;
 import com.xiaopo.flying.sticker.StickerView;
 
 /**
- * The save flow of the sticker and text screens, as in PictureFilterActivity: storage permission,
- * the gate, the confirm popup, then the canvas with its stickers saved as a JPEG whose path the
- * activity returns under "image".
+ * The save flow of the edit screens, as in PictureFilterActivity: storage permission, the gate,
+ * the confirm popup, then the picture saved as a JPEG whose path the activity returns under
+ * "image".
  */
 final class PictureSaver {
+
+    /**
+     * Gives the picture to save once the user has confirmed; null saves nothing.
+     */
+    interface Source {
+        Bitmap get();
+    }
 
     private PictureSaver() {
     }
 
+    /**
+     * Saves the canvas with its stickers.
+     */
     static void save(final Activity activity, final StickerView stickers, final View canvas) {
+        save(activity, () -> {
+            // The border of the current sticker stays out of the picture.
+            stickers.setShowIcons(false);
+            return com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2.I1I(canvas);
+        });
+    }
+
+    static void save(final Activity activity, final Source source) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(activity, true, true, "", "当前功能需要使用存储权限,点击确定获取",
                 true, VTBStringUtils.getPersmissionsPrompt(activity), isAllGranted -> {
                     if (isAllGranted) {
-                        ActionGate.getInstance().pass(activity, () -> confirm(activity, stickers, canvas));
+                        ActionGate.getInstance().pass(activity, () -> confirm(activity, source));
                     }
                 }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    private static void confirm(final Activity activity, final StickerView stickers, final View canvas) {
+    private static void confirm(final Activity activity, final Source source) {
         DialogUtil.showConfirmRreceiptDialog(activity, "", "点击确定开始保存", new ConfirmDialog.OnDialogClickListener() {
             @Override
             public void confirm() {
-                // The border of the current sticker stays out of the picture.
-                stickers.setShowIcons(false);
-                Bitmap bitmap = com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2.I1I(canvas);
-                String path = VtbFileUtil.saveImageToGalleryJPG(activity, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
+                Bitmap bitmap = source.get();
+                String path = bitmap == null ? null : VtbFileUtil.saveImageToGalleryJPG(activity, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
                 if (!StringUtils.isEmpty(path)) {
                     ToastUtils.showToastOnUiThread(activity, "保存成功");
                     activity.setResult(Activity.RESULT_OK, new Intent().putExtra("image", path));

@@ -1,25 +1,14 @@
 package com.seldelix.new_imageedit_13.ui.mime.main.picture;
 
-import android.Manifest;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.os.Bundle;
 import android.view.View;
 
-import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.TimeUtils;
 import com.seldelix.new_imageedit_13.databinding.ActivityRevolveBinding;
-import com.seldelix.new_imageedit_13.utils.VTBStringUtils;
-import com.viterbi.basecore.ActionGate;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.utils.ToastUtils;
-import com.viterbi.common.utils.VtbFileUtil;
-import com.viterbi.common.utils.XXPermissionManager;
-import com.viterbi.common.widget.dialog.ConfirmDialog;
-import com.viterbi.common.widget.dialog.DialogUtil;
 import com.zpmyxt.dkydk.R;
 
 /**
@@ -69,12 +58,7 @@ public class RevolveActivity extends BaseActivity<ActivityRevolveBinding, BasePr
                 transform(0, 1, -1);
                 break;
             case R.id.tv_title_right:
-                XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取",
-                        true, VTBStringUtils.getPersmissionsPrompt(mContext), allGranted -> {
-                            if (allGranted) {
-                                ActionGate.getInstance().pass(this, this::save);
-                            }
-                        }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                PictureSaver.save(this, () -> bitmap);
                 break;
         }
     }
@@ -86,25 +70,5 @@ public class RevolveActivity extends BaseActivity<ActivityRevolveBinding, BasePr
         matrix.postScale(sx, sy);
         bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
         binding.ivImg.setImageBitmap(bitmap);
-    }
-
-    private void save() {
-        DialogUtil.showConfirmRreceiptDialog(mContext, "", "点击确定开始保存", new ConfirmDialog.OnDialogClickListener() {
-            @Override
-            public void confirm() {
-                String path = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
-                if (!StringUtils.isEmpty(path)) {
-                    ToastUtils.showToastOnUiThread(mContext, "保存成功");
-                    Intent intent = new Intent();
-                    intent.putExtra("image", path);
-                    setResult(RESULT_OK, intent);
-                    finish();
-                }
-            }
-
-            @Override
-            public void cancel() {
-            }
-        });
     }
 }
