@@ -37,7 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
@@ -107,9 +106,9 @@ public class AlbumsTest {
         RecyclerView grid = activity.findViewById(R.id.pic_rec);
         View empty = activity.findViewById(R.id.zw_tit);
 
-        // The picker takes taps under 600 ms from clock start for double taps. It returns two files
-        // through the listener PictureSelector holds, then the album resumes.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The picker returns two files through the listener PictureSelector holds, then the album
+        // resumes.
+        StartTest.allowPickerTap();
         menu(activity, R.id.tv_picture);
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(LocalMedia.generateLocalMedia(picture("a.png"), "image/png"));

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.seldelix.new_imageedit_13.ui.mime.main.MainActivity;
 import com.seldelix.new_imageedit_13.ui.mime.main.camera.CameraActivity;
 import com.seldelix.new_imageedit_13.ui.mime.main.fra.MyMainFragment;
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -49,6 +51,15 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(launcher.isFinishing());
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /**
+     * The picker ignores a tap within 600 ms of the last one, whichever test made it.
+     */
+    static void allowPickerTap() throws Exception {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
     }
 
     @Test
@@ -71,7 +82,7 @@ public class StartTest {
     }
 
     @Test
-    public void eachToolOpensItsScreenWithThePickedPicture() {
+    public void eachToolOpensItsScreenWithThePickedPicture() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = start();
@@ -86,8 +97,7 @@ public class StartTest {
                 {R.id.tab_two, R.id.ic_ty, BoardActivity.class, "extra_image_path"}};
         for (Object[] tool : tools) {
             main.findViewById((int) tool[0]).performClick();
-            // The picker ignores a tap within 600 ms of the last one.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            allowPickerTap();
             main.findViewById((int) tool[1]).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             shadowOf(main).getNextStartedActivity();
