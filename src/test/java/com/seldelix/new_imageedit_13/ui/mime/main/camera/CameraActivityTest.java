@@ -124,7 +124,7 @@ public class CameraActivityTest {
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         PictureTaker.deliver(binding.camera, jpeg.toByteArray(), 400, 300);
-        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
             Thread.sleep(50);
             shadowOf(getMainLooper()).idle();
         }

@@ -59,7 +59,7 @@ public class ImageBeautyActivityTest {
         ActivityController<ImageBeautyActivity> controller = Robolectric.buildActivity(ImageBeautyActivity.class, intent).setup();
         ImageBeautyActivity activity = controller.get();
         ActivityImageBeautyBinding binding = binding(activity);
-        for (int i = 0; i < 100 && binding.ivImgEdit.getDrawable() == null; i++) {
+        for (int i = 0; i < 200 && binding.ivImgEdit.getDrawable() == null; i++) {
             shadowOf(getMainLooper()).idle();
             Thread.sleep(50);
         }

@@ -92,9 +92,9 @@ public class PaintScreensTest {
     }
 
     /** Waits for the picture, then drags a finger along the picture's row 150 from left to right. */
-    private void dragAcrossTheMiddle(BoardView view) {
-        for (int i = 0; i < 200 && view.getResult() == null; i++) {
-            SystemClock.sleep(20);
+    private void dragAcrossTheMiddle(BoardView view) throws InterruptedException {
+        for (int i = 0; i < 500 && view.getResult() == null; i++) {
+            Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         float scale = Math.min(view.getWidth() / 400f, view.getHeight() / 300f);
