@@ -1,12 +1,17 @@
 package com.otaliastudios.cameraview;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
 import com.otaliastudios.cameraview.controls.Facing;
 import com.otaliastudios.cameraview.controls.PictureFormat;
+import com.otaliastudios.cameraview.overlay.Overlay;
 import com.otaliastudios.cameraview.size.Size;
 
 /**
  * Hands a JPEG to a CameraView's listeners the way its engine reports a taken picture
- * (PictureResult can only be built in this package).
+ * (PictureResult can only be built in this package), and draws what a picture snapshot gets
+ * from the camera's overlay.
  */
 public class PictureTaker {
 
@@ -17,5 +22,11 @@ public class PictureTaker {
         stub.size = new Size(width, height);
         stub.facing = Facing.BACK;
         camera.mCameraCallbacks.dispatchOnPictureTaken(stub);
+    }
+
+    public static Bitmap snapshotOverlay(CameraView camera, int width, int height) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        camera.mOverlayLayout.drawOn(Overlay.Target.PICTURE_SNAPSHOT, new Canvas(bitmap));
+        return bitmap;
     }
 }

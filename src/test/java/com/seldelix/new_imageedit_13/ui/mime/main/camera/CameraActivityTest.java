@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,10 +95,19 @@ public class CameraActivityTest {
         assertEquals(View.VISIBLE, binding.bg.getVisibility());
         assertEquals(R.drawable.camera_frame_1, shadowOf(binding.ivBg.getDrawable()).getCreatedFromResId());
         assertEquals(View.INVISIBLE, binding.layout2.getVisibility());
+        int frameColour = BitmapFactory.decodeResource(activity.getResources(), R.drawable.camera_frame_1).getPixel(0, 0);
+        assertEquals(frameColour, snapshotCorner());
         binding.icYs.performClick();
         binding.llTiezhi.getChildAt(0).performClick();
         assertEquals(View.INVISIBLE, binding.bg.getVisibility());
         assertEquals(View.INVISIBLE, binding.ivBg.getVisibility());
+        assertEquals(Color.TRANSPARENT, snapshotCorner());
+    }
+
+    /** The top-left pixel that a picture snapshot gets from the camera's overlay. */
+    private int snapshotCorner() {
+        shadowOf(getMainLooper()).idle();
+        return PictureTaker.snapshotOverlay(binding.camera, binding.camera.getWidth(), binding.camera.getHeight()).getPixel(0, 0);
     }
 
     @Test
