@@ -122,11 +122,6 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
             filterDisposable.dispose();
         }
         Observable.create((ObservableEmitter<Bitmap> emitter) -> {
-            // Frees the previous filter output before making a new one, so filtered bitmaps do not
-            // pile up across taps.
-            if (filterBitmap != null && !filterBitmap.isRecycled()) {
-                filterBitmap.recycle();
-            }
             // Always works on a mutable ARGB_8888 copy of srcBitmap, so filters never stack.
             // Picking two filters in a row shows only the second one applied to the original. If
             // the image has not loaded yet, srcBitmap is null and the exception goes to onError,
@@ -141,8 +136,14 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
 
             @Override
             public void onNext(@NonNull Bitmap value) {
+                Bitmap previous = filterBitmap;
                 filterBitmap = value;
                 binding.ivImg.setImageBitmap(filterBitmap);
+                // Frees the previous filter output once the new one is shown, on the main thread,
+                // so filtered bitmaps do not pile up across taps and the view never draws a freed one.
+                if (previous != null && !previous.isRecycled()) {
+                    previous.recycle();
+                }
             }
 
             @Override

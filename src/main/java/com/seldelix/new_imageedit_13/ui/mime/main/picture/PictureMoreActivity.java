@@ -121,11 +121,13 @@ public class PictureMoreActivity extends BaseActivity<ActivityPictureMoreBinding
                 binding.include6.icAll.setVisibility(View.GONE);
 
 
-                // Clears every selection flag and puts the title bar back to browse mode, whether
-                // or not the deletion is confirmed.
+                // Clears every selection flag and the select-all toggle, and puts the title bar back
+                // to browse mode, whether or not the deletion is confirmed.
                 for (int u = 0; u < listAda.size(); u++) {
                     listAda.get(u).setSe(false);
                 }
+                isEdit = false;
+                binding.include6.icAll.setText("全选");
 
                 adapter.setSeCount(0);
                 adapter.notifyDataSetChanged();
@@ -276,6 +278,7 @@ public class PictureMoreActivity extends BaseActivity<ActivityPictureMoreBinding
 
                 adapter.setSeCount(0);
                 adapter.addAllAndClear(listAda);
+                picList.setValue(listAda);
                 ToastUtils.showShort("删除成功");
             }
 

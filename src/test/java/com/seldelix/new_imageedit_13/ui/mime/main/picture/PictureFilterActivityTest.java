@@ -1,6 +1,7 @@
 package com.seldelix.new_imageedit_13.ui.mime.main.picture;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 
@@ -12,6 +13,9 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zpmyxt.dkydk.R;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,5 +69,20 @@ public class PictureFilterActivityTest extends EditScreenTestSupport {
         // Inverting the inverted picture would give the original back.
         assertEquals(Color.rgb(255 - Color.red(left), 255 - Color.green(left), 255 - Color.blue(left)),
                 second.getPixel(50, 150) & 0xffffff | 0xff000000);
+    }
+
+    @Test
+    public void theShownFilterResultStaysDrawableWhileTheNextFilterRuns() throws Exception {
+        openLoaded();
+        Bitmap first = filter(1);
+        // The next filter's work runs right in the tap, before its result reaches the main thread.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            ((RecyclerView) activity.findViewById(R.id.rv_filter)).findViewHolderForAdapterPosition(3).itemView.performClick();
+            assertFalse(shown().isRecycled());
+            waitUntil(() -> shown() != first);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }
