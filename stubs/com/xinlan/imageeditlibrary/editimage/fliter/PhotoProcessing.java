@@ -13,7 +13,7 @@ public class PhotoProcessing {
      * Returns the bitmap with filter type applied: type 0 gives the bitmap itself, any other type
      * a new bitmap.
      */
-    public static Bitmap IL1Iii(Bitmap bitmap, int type) {
+    public static Bitmap filterPhoto(Bitmap bitmap, int type) {
         if (type == 0) {
             return bitmap;
         }

@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.CustomTarget;
+import com.huantansheng.easyphotos.utils.bitmap.BitmapUtils;
 import com.seldelix.new_imageedit_13.databinding.ActivityPictureFilterBinding;
 import com.seldelix.new_imageedit_13.ui.mime.main.picture.presenter.FilterPresenter;
 import com.seldelix.new_imageedit_13.ui.mime.main.picture.presenter.FilterView;
@@ -126,7 +127,7 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
             // Picking two filters in a row shows only the second one applied to the original. If
             // the image has not loaded yet, srcBitmap is null and the exception goes to onError,
             // which ignores it.
-            emitter.onNext(PhotoProcessing.IL1Iii(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), type));
+            emitter.onNext(PhotoProcessing.filterPhoto(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), type));
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Bitmap>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
@@ -200,9 +201,9 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
                 // With no stickers and no canvas background, only the image view is captured.
                 // Otherwise the whole canvas is captured, so stickers and background are included.
                 if (binding.stickersLayout.getStickerCount() <= 0 && binding.flCanvas.getBackground() == null) {
-                    bitmap = com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2.I1I(binding.ivImg);
+                    bitmap = BitmapUtils.createBitmapFromView(binding.ivImg);
                 } else {
-                    bitmap = com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2.I1I(binding.flCanvas);
+                    bitmap = BitmapUtils.createBitmapFromView(binding.flCanvas);
                 }
 
 

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
+import com.huantansheng.easyphotos.utils.bitmap.BitmapUtils;
 import com.seldelix.new_imageedit_13.utils.VTBStringUtils;
 import com.viterbi.basecore.ActionGate;
 import com.viterbi.common.utils.ToastUtils;
@@ -41,7 +42,7 @@ final class PictureSaver {
         save(activity, () -> {
             // The border of the current sticker stays out of the picture.
             stickers.setShowIcons(false);
-            return com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2.I1I(canvas);
+            return BitmapUtils.createBitmapFromView(canvas);
         });
     }
 

@@ -42,7 +42,7 @@ public class FilterPresenter {
             @Override
             protected void convert(ViewHolder holder, Integer type, int position) {
                 ImageView iv = holder.getView(R.id.iv_thumb);
-                iv.setImageBitmap(thumb == null ? null : PhotoProcessing.IL1Iii(thumb, type));
+                iv.setImageBitmap(thumb == null ? null : PhotoProcessing.filterPhoto(thumb, type));
                 ((TextView) holder.getView(R.id.tv_name)).setText(NAMES[type]);
             }
         };
