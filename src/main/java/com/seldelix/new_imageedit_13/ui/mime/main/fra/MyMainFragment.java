@@ -27,8 +27,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
      * Returns a fresh fragment with no arguments, so nothing needs to survive in a Bundle.
      */
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override
@@ -45,9 +44,9 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void initView() {
         //获取个性化推荐开关状态
         boolean warningSwaitch = AdManager.getInstance().isPersonalizedEnabled(getLifecycleActivity());
-        ((FraMainMyBinding) binding).stGxh.setChecked(warningSwaitch);
+        binding.stGxh.setChecked(warningSwaitch);
 
-        ((FraMainMyBinding) binding).stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 //保存个性化推荐开关状态
@@ -55,7 +54,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             }
         });
 
-        ((FraMainMyBinding) binding).llYinsiSetting.setVisibility(View.GONE);
+        binding.llYinsiSetting.setVisibility(View.GONE);
     }
 
     @Override

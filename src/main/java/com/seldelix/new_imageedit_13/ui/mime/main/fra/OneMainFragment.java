@@ -43,7 +43,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * the fragment is created. The result is only logged, and only when RESULT_OK comes back with
      * a non-empty "image" extra.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK) {
@@ -60,8 +60,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override
@@ -71,7 +70,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
     @Override
     public void initView() {
-        AdManager.getInstance().showBannerAd(getLifecycleActivity(), ((FraMainOneBinding) binding).container);
+        AdManager.getInstance().showBannerAd(getLifecycleActivity(), binding.container);
     }
 
     /**
@@ -116,13 +115,13 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                                                     // while the sticker screen is given path. Each key
                                                     // has to match what its receiving activity reads.
                                                     intentBeauty.putExtra("INTENT_KEY_IMG_PATH", path);
-                                                    launcher04.launch(intentBeauty);
+                                                    launcher.launch(intentBeauty);
                                                     break;
 
                                                 case "Sticker":
                                                     Intent intent = new Intent(mContext, ImageTieZhiActivity.class);
                                                     intent.putExtra("path", path);
-                                                    launcher04.launch(intent);
+                                                    launcher.launch(intent);
                                                     break;
                                             }
                                         }

@@ -34,8 +34,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
@@ -45,7 +44,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
     @Override
     public void initView() {
-        AdManager.getInstance().showFeedAd(getLifecycleActivity(), ((FraMainThreeBinding) binding).container);
+        AdManager.getInstance().showFeedAd(getLifecycleActivity(), binding.container);
     }
 
     @Override
@@ -72,9 +71,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         List<TkBean> selectAll = DataBaseManager.getLearningDatabase(mContext).getTkDao().selectAll();
         wjjList.setValue(selectAll);
 
-        ((FraMainThreeBinding) binding).tpRec.setLayoutManager(new GridLayoutManager(mContext, 2));
+        binding.tpRec.setLayoutManager(new GridLayoutManager(mContext, 2));
         tkAdapter = new AddTkAdapter(mContext, wjjList.getValue());
-        ((FraMainThreeBinding) binding).tpRec.setAdapter(tkAdapter);
+        binding.tpRec.setAdapter(tkAdapter);
 
         // Any item click opens the create-album dialog; pos is ignored.
         tkAdapter.setOnItemClickListener(new AddTkAdapter.OnItemClickListener() {

@@ -47,7 +47,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
      * the fragment is created. Every editor launched below returns here. The result is only
      * logged, and only for RESULT_OK with a non-empty "image" extra.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK) {
@@ -63,8 +63,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     });
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
@@ -74,7 +73,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
     @Override
     public void initView() {
-        AdManager.getInstance().showFeedAd(getLifecycleActivity(), ((FraMainTwoBinding) binding).container5);
+        AdManager.getInstance().showFeedAd(getLifecycleActivity(), binding.container5);
     }
 
     /**
@@ -116,27 +115,27 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                                                 case "revolve":
                                                     Intent intent04 = new Intent(mContext, RevolveActivity.class);
                                                     intent04.putExtra("path", path);
-                                                    launcher04.launch(intent04);
+                                                    launcher.launch(intent04);
                                                     break;
                                                 case "Filter":
                                                     Intent intent03 = new Intent(mContext, PictureFilterActivity.class);
                                                     intent03.putExtra("path", path);
-                                                    launcher04.launch(intent03);
+                                                    launcher.launch(intent03);
                                                     break;
                                                 case "Crop":
                                                     Intent intent = new Intent(mContext, SCroppingActivity.class);
                                                     intent.putExtra("path", path);
-                                                    launcher04.launch(intent);
+                                                    launcher.launch(intent);
                                                     break;
                                                 case "add_text":
                                                     Intent intent02 = new Intent(mContext, ImageEditActivity.class);
                                                     intent02.putExtra("path", path);
-                                                    launcher04.launch(intent02);
+                                                    launcher.launch(intent02);
                                                     break;
                                                 case "Mosaic":
                                                     Intent intent05 = new Intent(mContext, MosaicActivity.class);
                                                     intent05.putExtra("path", path);
-                                                    launcher04.launch(intent05);
+                                                    launcher.launch(intent05);
                                                     break;
                                                 case "tuya":
                                                     // The drawing board is given extra_image_path; every
@@ -144,7 +143,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                                                     // match what the receiving activity reads.
                                                     Intent intent06 = new Intent(mContext, BoardActivity.class);
                                                     intent06.putExtra("extra_image_path", path);
-                                                    launcher04.launch(intent06);
+                                                    launcher.launch(intent06);
                                                     break;
                                             }
                                         }
@@ -202,7 +201,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                                                     String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
                                                     Intent intent06 = new Intent(mContext, MosaicActivity.class);
                                                     intent06.putExtra("path", path);
-                                                    launcher04.launch(intent06);
+                                                    launcher.launch(intent06);
                                                 }
                                             });
 
