@@ -4,10 +4,10 @@ import android.Manifest;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
-import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -104,7 +104,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
             // The layout extends under a transparent status bar so the preview fills the whole
             // screen.
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-            getWindow().setStatusBarColor(0x00000000);
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
     }
 
@@ -147,7 +147,6 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
     @Override
     public void initView() {
         addTieZhi();
-        DisplayMetrics dm = getApplicationContext().getResources().getDisplayMetrics();
         listener = new PictureSaveListener();
         setCamera();
         addEffectView();

@@ -45,7 +45,7 @@ public class AllPhotoActivity extends BaseActivity<ActivityAllPhotoBinding, Base
     @Override
     public void onClickCallback(View view) {
         // Only the back button is handled here; other clicks do nothing.
-        if (view.getId() == com.zpmyxt.dkydk.R.id.ic_back){
+        if (view.getId() == R.id.ic_back){
             finish();
         }
     }
@@ -53,7 +53,7 @@ public class AllPhotoActivity extends BaseActivity<ActivityAllPhotoBinding, Base
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setDataBindingLayout(com.zpmyxt.dkydk.R.layout.activity_all_photo);
+        setDataBindingLayout(R.layout.activity_all_photo);
     }
 
     @Override
